@@ -10,13 +10,13 @@ public abstract class TaskBase {
     protected int code;
     protected Callback callback;
 
-    public TaskBase(Context paramContext, String paramString, int paramInt, Callback paramCallback) {
+    public TaskBase(Context context, String name, int code, Callback callback) {
         // Keeps the application context so the task never holds an Activity; a null context throws
         // here.
-        context = paramContext.getApplicationContext();
-        name = paramString;
-        code= paramInt;
-        callback = paramCallback;
+        this.context = context.getApplicationContext();
+        this.name = name;
+        this.code = code;
+        this.callback = callback;
     }
 
     public void unregister() {
